@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+public interface Player extends LivingEntity {
+	void sendMessage(String message);
+}

@@ -1,0 +1,7 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.potion.Potion;
+
+public interface ThrownPotion extends Potion {
+}

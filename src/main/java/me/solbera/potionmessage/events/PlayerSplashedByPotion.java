@@ -1,7 +1,5 @@
 package me.solbera.potionmessage.events;
 
-import java.util.Collection;
-
 import me.solbera.potionmessage.PotionMessage;
 import me.solbera.potionmessage.util.StringUtil;
 
@@ -42,10 +40,8 @@ public class PlayerSplashedByPotion implements Listener{
 		// Twenty ticks make a second and integer division truncates, so 1810 ticks shows as 90.
 		int duration = effect.getDuration() / 20; // ticks to seconds
 		
-		Collection<? extends LivingEntity> affected = e.getAffectedEntities();
-		
 		// Non-player entities caught in the splash get no message.
-		for (LivingEntity entity : affected) {
+		for (LivingEntity entity : e.getAffectedEntities()) {
 			if (!(entity instanceof Player)) {
 				continue;
 			}
